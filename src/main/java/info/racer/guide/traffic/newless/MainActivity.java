@@ -19,12 +19,12 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Button traf1 = (Button) findViewById(R.id.traf1);
-        Button traf2 = (Button) findViewById(R.id.traf2);
-        Button traf3 = (Button) findViewById(R.id.traf3);
-        Button traf4 = (Button) findViewById(R.id.traf4);
-        Button traf5 = (Button) findViewById(R.id.traf5);
-        Button traf6 = (Button) findViewById(R.id.traf6);
+        Button traf1 = findViewById(R.id.traf1);
+        Button traf2 = findViewById(R.id.traf2);
+        Button traf3 = findViewById(R.id.traf3);
+        Button traf4 = findViewById(R.id.traf4);
+        Button traf5 = findViewById(R.id.traf5);
+        Button traf6 = findViewById(R.id.traf6);
 
         // One listener serves all six buttons and picks the target activity by view id. A clicked
         // view whose id is not listed does nothing.
