@@ -33,28 +33,22 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 switch (view.getId()) {
                     case R.id.traf1:
-                        Intent intent = new Intent(MainActivity.this, Traf1.class);
-                        startActivity(intent);
+                        startActivity(new Intent(MainActivity.this, Traf1.class));
                         break;
                     case R.id.traf2:
-                        Intent intent2 = new Intent(MainActivity.this, Traf2.class);
-                        startActivity(intent2);
+                        startActivity(new Intent(MainActivity.this, Traf2.class));
                         break;
                     case R.id.traf3:
-                        Intent intent3 = new Intent(MainActivity.this, Traf3.class);
-                        startActivity(intent3);
+                        startActivity(new Intent(MainActivity.this, Traf3.class));
                         break;
                     case R.id.traf4:
-                        Intent intent4 = new Intent(MainActivity.this, Traf4.class);
-                        startActivity(intent4);
+                        startActivity(new Intent(MainActivity.this, Traf4.class));
                         break;
                     case R.id.traf5:
-                        Intent intent5 = new Intent(MainActivity.this, Traf5.class);
-                        startActivity(intent5);
+                        startActivity(new Intent(MainActivity.this, Traf5.class));
                         break;
                     case R.id.traf6:
-                        Intent intent6 = new Intent(MainActivity.this, Traf6.class);
-                        startActivity(intent6);
+                        startActivity(new Intent(MainActivity.this, Traf6.class));
                         break;
                 }
             }
