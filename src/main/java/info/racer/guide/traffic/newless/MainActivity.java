@@ -13,7 +13,7 @@ public class MainActivity extends AppCompatActivity {
      * Toggle between 0 and 1 that controls the ad cadence in onResume. It starts at 0 for every
      * new instance, so recreating the activity restarts the count.
      */
-    int i = 0;
+    int adToggle = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,16 +69,17 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
 
         // Show the ad only on every second resume
-        if (i == 1) {
-            // Resumes one to four leave i at 1, 0, 1, 0, so the ad shows on the second and fourth.
-            i = 0;
+        if (adToggle == 1) {
+            // Resumes one to four leave adToggle at 1, 0, 1, 0, so the ad shows on the second and
+            // fourth.
+            adToggle = 0;
 
             String appKey = "YOUR_APPODEAL_APP_KEY";
             Appodeal.initialize(this, appKey, 1);
             Appodeal.show(this, 1);
 
         } else {
-            i = 1;
+            adToggle = 1;
         }
     }
 }
